@@ -28,13 +28,15 @@ static {
     clojure.lang.Compiler.pushNSandLoader(RT.classForName("braletra.config.app__init").getClassLoader());
     try {
         load();
+    } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
     } finally {
         // Pops the bindings even when load() throws, so they never outlive this initializer.
         Var.popThreadBindings();
     }
 }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(Object)new app$loading__5569__auto____36()).invoke();
         if(!((Symbol)(Object)const__1).equals(const__2)) //if not clojure.core

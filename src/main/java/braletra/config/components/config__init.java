@@ -20,12 +20,12 @@ public class config__init {
     public static Var newConfigurationVar;
     public static AFn newConfigurationMeta;
 
-    static { initConstants(); clojure.lang.Compiler.pushNSandLoader(RT.classForName("braletra.config.components.config__init").getClassLoader()); try { load(); } finally { clojure.lang.Var.popThreadBindings(); } }
+    static { initConstants(); clojure.lang.Compiler.pushNSandLoader(RT.classForName("braletra.config.components.config__init").getClassLoader()); try { load(); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); } finally { clojure.lang.Var.popThreadBindings(); } }
 
     /**
      * Switches the current namespace first, so the later steps run inside this namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(Object)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 
         ((IFn)(Object)(new config$loading__5569__auto____2587())).invoke();
