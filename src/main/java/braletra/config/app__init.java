@@ -38,9 +38,9 @@ static {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new app$loading__5569__auto____36()).invoke();
-        if(!((Symbol)(Object)const__1).equals(const__2)) //if not clojure.core
-            LockingTransaction.runInTransaction((Callable)(Object)new app$fn__3207());;
+        new app$loading__5569__auto____36().invoke();
+        if(!const__1.equals(const__2)) //if not clojure.core
+            LockingTransaction.runInTransaction((Callable)new app$fn__3207());
         Var mainVar = const__3;
         // Metadata is attached before the root is bound, so -main carries its arglists and doc
         // from the start.
