@@ -26,17 +26,15 @@ public class config__init {
      * Switches the current namespace first, so the later steps run inside this namespace.
      */
     public static void load() throws Exception {
-        ((IFn)(Object)inNsVar.getRawRoot()).invoke(namespaceSymbol);
+        ((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
 
-        ((IFn)(Object)(new config$loading__5569__auto____2587())).invoke();
+        new config$loading__5569__auto____2587().invoke();
 
         // Skipped only when this namespace is clojure.core itself; otherwise the callable runs
         // inside an STM transaction.
-        if (!(namespaceSymbol.equals(clojureCoreSymbol))) { LockingTransaction.runInTransaction((Callable)(Object)(new config$fn__2589())); }
+        if (!namespaceSymbol.equals(clojureCoreSymbol)) { LockingTransaction.runInTransaction((Callable)new config$fn__2589()); }
 
-        ((IFn)(Object)(new config$fn__2592())).invoke();
-
-
+        new config$fn__2592().invoke();
 
         Var newConfiguration = newConfigurationVar;
 
